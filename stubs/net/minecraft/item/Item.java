@@ -11,21 +11,14 @@ import net.minecraft.world.World;
 public class Item {
     protected int field_77777_bU = 64;
     protected IIcon field_77791_bV;
-    private CreativeTabs tab;
-    private boolean hasSubtypes;
-    private int maxDamage;
 
-    public Item func_77637_a(CreativeTabs tab) { this.tab = tab; return this; }
-    public Item func_77627_a(boolean hasSubtypes) { this.hasSubtypes = hasSubtypes; return this; }
-    public Item func_77656_e(int maxDamage) { this.maxDamage = maxDamage; return this; }
+    public Item func_77637_a(CreativeTabs tab) { return this; }
+    public Item func_77627_a(boolean hasSubtypes) { return this; }
+    public Item func_77656_e(int maxDamage) { return this; }
     public IIcon func_77617_a(int damage) { return field_77791_bV; }
     public String func_77653_i(ItemStack stack) { return "item.null.name"; }
     public void func_94581_a(IIconRegister iconRegister) {}
-
-    public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
-    {
-        return false;
-    }
+    public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) { return false; }
 
     @SuppressWarnings({ "unchecked", "rawtypes" })
     public void func_150895_a(Item item, CreativeTabs tab, List itemList) { itemList.add(new ItemStack(item, 1, 0)); }

@@ -1,10 +1,7 @@
 // Stand-in for Forge's SidedProxy.
 package cpw.mods.fml.common;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
-@Retention(RetentionPolicy.RUNTIME)
+@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
 public @interface SidedProxy {
     String clientSide();
     String serverSide();
