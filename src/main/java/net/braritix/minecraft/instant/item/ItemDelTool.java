@@ -14,7 +14,7 @@ import net.minecraft.world.World;
 public class ItemDelTool  extends Item {
     
     
-public String t;
+public String tex;
 public String name;
 public boolean remBed;
 
@@ -25,8 +25,8 @@ public boolean remBed;
         
         this.func_77637_a(CreativeTabs.field_78040_i);
     
-        // t is passed unchanged to func_94581_a's registration call.
-        this.t = tex;
+        // tex is passed unchanged to func_94581_a's registration call.
+        this.tex = tex;
         this.remBed = delBed;
         
         this.name = displayName;
@@ -43,7 +43,7 @@ public boolean remBed;
 
     public void func_94581_a(IIconRegister iconRegister)
     {
-        this.field_77791_bV = iconRegister.func_94245_a(t);
+        this.field_77791_bV = iconRegister.func_94245_a(tex);
     }
     
     // With remBed set, any non-air block (bedrock included) is removed
